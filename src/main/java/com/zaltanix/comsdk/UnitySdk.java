@@ -99,8 +99,7 @@ public class UnitySdk implements SdkInterface {
 	}
 
 	public boolean checkVersionValid() {
-		boolean gplayValid = true;
-		return gplayValid;
+		return true;
 	}
 
 	public boolean checkAndroidNotBelowN() {
