@@ -103,7 +103,7 @@ public class UnitySdk implements SdkInterface {
 	}
 
 	public boolean checkAndroidNotBelowN() {
-		return Build.VERSION.SDK_INT >= 30;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
 	}
 
 	@Override
